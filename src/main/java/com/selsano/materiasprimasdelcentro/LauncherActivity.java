@@ -25,7 +25,7 @@ public class LauncherActivity extends  a_2 {
         // runs only after it.
         super.onCreate(savedInstanceState);
         // Lock orientation based on device version
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Portrait, with the user's rotation preference, on Android 8.1 and above
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
